@@ -11,10 +11,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.MaterialTheme
 
 import com.renbera.general.R
 import com.renbera.general.composeconfig.style.appTypography
 import com.renbera.general.composeconfig.style.grey_dark_15
+import com.renbera.modules.factsfamily.api.model.resourcedocs.ResourceDocument
+import com.renbera.modules.factsfamily.resourcedocuments.view.screens.ResourceDocumentsType
 
 /**
  * The LazyItemScope receiver lets this be passed directly to a lazy list item block. Padding an
@@ -51,4 +57,94 @@ val noDocumentsMessage: @Composable LazyItemScope.() -> Unit = {
         textAlign = TextAlign.Center,
         style = appTypography.bodyLarge
     )
+}
+
+/**
+ * Only the list that matches currentResourceDocumentType is read; the other may be null or stale.
+ */
+@Composable
+fun ResourceDocumentsTable(
+    currentResourceDocumentType: ResourceDocumentsType,
+    newsLetters: List<ResourceDocument>?,
+    documents: List<ResourceDocument>?
+){
+    LazyColumn(
+    ) {
+        item {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Text(
+                    text = "Files",
+                    style = MaterialTheme.typography.h6
+                )
+            }
+        }
+
+        // Only NEWSLETTERS and DOCUMENTS add rows. Any other type shows just the "Files" header.
+        when( currentResourceDocumentType) {
+            ResourceDocumentsType.NEWSLETTERS -> {
+                // A null list adds nothing after the header, not even the empty message; only a
+                // non-null empty list shows the placeholder row.
+                newsLetters?.let {
+                    if (it.isEmpty()) {
+                        item {
+                            Row(
+                                modifier = Modifier.fillMaxWidth(),
+                                horizontalArrangement = Arrangement.SpaceBetween
+                            ) {
+                                Text(
+                                    text = "No Newsletters available",
+                                    style = MaterialTheme.typography.h6
+                                )
+                            }
+                        }
+                    } else {
+                        // Rows are created by index with no key, so each row is tied to its
+                        // position in the list rather than to a document.
+                        items(it.size) { index ->
+                            val file = it[index].fileName ?: "Untitled"
+                            // A missing file name shows as "Untitled" and a missing caption as an
+                            // empty string, so every row gets non-null text.
+                            val caption = it[index].caption ?: ""
+                            ResourceDocumentItem(
+                                label = file,
+                                caption = caption,
+                                onTap = {}
+                            )
+                        }
+                    }
+                }
+            }
+            ResourceDocumentsType.DOCUMENTS -> {
+                documents?.let {
+                    if (it.isEmpty()) {
+                        item {
+                            Row(
+                                modifier = Modifier.fillMaxWidth(),
+                                horizontalArrangement = Arrangement.SpaceBetween
+                            ) {
+                                Text(
+                                    text = "No Documents available",
+                                    style = MaterialTheme.typography.h6
+                                )
+                            }
+                        }
+                    } else {
+                        items(it.size) { index ->
+                            val file = it[index].fileName ?: "Untitled"
+                            val caption = it[index].caption ?: ""
+                            ResourceDocumentItem(
+                                label = file,
+                                caption = caption,
+                                onTap = {}
+                            )
+                        }
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package com.renbera.modules.factsfamily.resourcedocuments.view.screens
+
+enum class ResourceDocumentsType {
+    DOCUMENTS,
+    NEWSLETTERS
+}
