@@ -140,12 +140,15 @@ class ResourceDocumentsViewModel @Inject constructor(
             }
         }
 
-        // Sorts the current results in place by file name
+        // Sorts the current results by file name
         if(list != null && list.size > 1){
-            // The list inside the current response is reordered, but the LiveData value itself is
-            // not replaced.
-            list.sortBy { resourceDocument ->
+            // A sorted copy replaces the LiveData value, so observers see the new order.
+            val sorted = ArrayList(list.sortedBy { resourceDocument ->
                 resourceDocument.fileName
+            })
+            when(docTypeToSort){
+                ResourceDocumentsType.DOCUMENTS -> _documentsResponse.value = _documentsResponse.value?.copy(results = sorted)
+                ResourceDocumentsType.NEWSLETTERS -> _newsLettersResponse.value = _newsLettersResponse.value?.copy(results = sorted)
             }
         }
     }
