@@ -5,8 +5,12 @@ import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.modules.chat.ChatManager
 import com.renbera.modules.factsfamily.api.ResourceDocumentsApiService
 
+/**
+ * The base of the student screens' ViewModels; it takes the screen's API service and the app's
+ * managers.
+ */
 open class StudentViewModel(
-    protected val apiService: ResourceDocumentsApiService,
-    protected val appSetupManager: AppSetupManager,
-    protected val chatManager: ChatManager
+    apiService: ResourceDocumentsApiService,
+    appSetupManager: AppSetupManager,
+    chatManager: ChatManager
 ) : ViewModel()
