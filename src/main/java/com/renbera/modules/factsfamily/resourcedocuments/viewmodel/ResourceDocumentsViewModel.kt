@@ -129,27 +129,24 @@ class ResourceDocumentsViewModel @Inject constructor(
 
     fun sortDocuments(typeSort : String, docTypeToSort : ResourceDocumentsType){
 
-        // This is null when no response has been loaded yet for that type, and then nothing is
-        // sorted.
-        val list : ArrayList<ResourceDocument>? = when(docTypeToSort){
+        val response = when(docTypeToSort){
             ResourceDocumentsType.DOCUMENTS -> {
-                _documentsResponse.value?.results
+                _documentsResponse
             }
             ResourceDocumentsType.NEWSLETTERS -> {
-                _newsLettersResponse.value?.results
+                _newsLettersResponse
             }
         }
+        // This is null when no response has been loaded yet for that type, and then nothing is
+        // sorted.
+        val list : ArrayList<ResourceDocument>? = response.value?.results
 
         // Sorts the current results by file name
         if(list != null && list.size > 1){
             // A sorted copy replaces the LiveData value, so observers see the new order.
-            val sorted = ArrayList(list.sortedBy { resourceDocument ->
+            response.value = response.value?.copy(results = ArrayList(list.sortedBy { resourceDocument ->
                 resourceDocument.fileName
-            })
-            when(docTypeToSort){
-                ResourceDocumentsType.DOCUMENTS -> _documentsResponse.value = _documentsResponse.value?.copy(results = sorted)
-                ResourceDocumentsType.NEWSLETTERS -> _newsLettersResponse.value = _newsLettersResponse.value?.copy(results = sorted)
-            }
+            }))
         }
     }
 }
