@@ -76,7 +76,7 @@ class ResourceDocumentsActivityTest {
     }
 
     @Test
-    fun aSearchTermShowsOnlyMatchingRowsAndCloseBringsAllBack() {
+    fun aSearchTermShowsOnlyMatchingRowsOnBothTabsAndCloseBringsAllBack() {
         launch()
         await("Bus Routes.pdf")
         compose.onNode(hasSetTextAction()).performTextInput("policy")
@@ -85,6 +85,14 @@ class ResourceDocumentsActivityTest {
         compose.onNodeWithContentDescription("closeIcon").performClick()
         await("Bus Routes.pdf")
         assertEquals(5, fileNamesTopToBottom().size)
+        // One field serves both tabs: the term typed on Documents also filters Newsletters.
+        compose.onNode(hasSetTextAction()).performTextInput("day")
+        await("Bus Routes.pdf", present = false)
+        assertEquals(listOf("Calendar 2026-27.pdf"), fileNamesTopToBottom())
+        compose.onNodeWithText("Newsletters").performClick()
+        await("November Newsletter.pdf")
+        await("December Newsletter.pdf", present = false)
+        assertEquals(listOf("November Newsletter.pdf"), fileNamesTopToBottom())
     }
 
     @Test

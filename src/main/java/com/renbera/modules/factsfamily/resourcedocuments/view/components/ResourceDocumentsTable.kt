@@ -89,17 +89,7 @@ fun ResourceDocumentsTable(
                 // non-null empty list shows the placeholder row.
                 newsLetters?.let {
                     if (it.isEmpty()) {
-                        item {
-                            Row(
-                                modifier = Modifier.fillMaxWidth(),
-                                horizontalArrangement = Arrangement.SpaceBetween
-                            ) {
-                                Text(
-                                    text = "No Newsletters available",
-                                    style = MaterialTheme.typography.h6
-                                )
-                            }
-                        }
+                        item(content = noNewslettersMessage)
                     } else {
                         // Rows are created by index with no key, so each row is tied to its
                         // position in the list rather than to a document.
@@ -120,17 +110,7 @@ fun ResourceDocumentsTable(
             ResourceDocumentsType.DOCUMENTS -> {
                 documents?.let {
                     if (it.isEmpty()) {
-                        item {
-                            Row(
-                                modifier = Modifier.fillMaxWidth(),
-                                horizontalArrangement = Arrangement.SpaceBetween
-                            ) {
-                                Text(
-                                    text = "No Documents available",
-                                    style = MaterialTheme.typography.h6
-                                )
-                            }
-                        }
+                        item(content = noDocumentsMessage)
                     } else {
                         items(it.size) { index ->
                             val file = it[index].fileName ?: "Untitled"

@@ -168,9 +168,7 @@ fun SortPickerUI(options: List<String>, shouldDisplay: Boolean, onDismiss: (Stri
                 colors = CardDefaults.cardColors(containerColor = grey_light_30)
             ) {
                 SortOptionSelectionSection(onOptionChosen = { chosenOption.value = it })
-                TextButton(onClick = { onDismiss(chosenOption.value, true) }) {
-                    Text(text = "Done")
-                }
+                TextButton(onClick = { onDismiss(chosenOption.value, true) }, content = doneButtonText)
             }
         }
     }

@@ -29,7 +29,7 @@ import com.renbera.modules.factsfamily.resourcedocuments.viewmodel.ResourceDocum
 
 /**
  * The search field reloads the current list with its term; the tabs switch between documents and
- * newsletters.
+ * newsletters, and with a term in the field a tab switch reloads the newly shown list with it.
  */
 @Composable
 fun ResourceDocumentsScreen(viewModel: ResourceDocumentsViewModel, schoolCode: String) {
@@ -59,12 +59,12 @@ fun ResourceDocumentsScreen(viewModel: ResourceDocumentsViewModel, schoolCode: S
         TabRow(selectedTabIndex = type.ordinal) {
             Tab(
                 selected = type == ResourceDocumentsType.DOCUMENTS,
-                onClick = { type = ResourceDocumentsType.DOCUMENTS },
+                onClick = { type = ResourceDocumentsType.DOCUMENTS; if (searchTerm.isNotEmpty()) search(searchTerm) },
                 text = { Text(text = stringResource(R.string.documents)) }
             )
             Tab(
                 selected = type == ResourceDocumentsType.NEWSLETTERS,
-                onClick = { type = ResourceDocumentsType.NEWSLETTERS },
+                onClick = { type = ResourceDocumentsType.NEWSLETTERS; if (searchTerm.isNotEmpty()) search(searchTerm) },
                 text = { Text(text = stringResource(R.string.newsletters)) }
             )
         }
