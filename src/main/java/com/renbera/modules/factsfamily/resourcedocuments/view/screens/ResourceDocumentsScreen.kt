@@ -46,6 +46,12 @@ fun ResourceDocumentsScreen(viewModel: ResourceDocumentsViewModel, schoolCode: S
         }
     }
 
+    // With a term in the field, the newly shown list is reloaded with it.
+    fun show(tab: ResourceDocumentsType) {
+        type = tab
+        if (searchTerm.isNotEmpty()) search(searchTerm)
+    }
+
     Column(modifier = Modifier.fillMaxSize()) {
         TextField(
             value = searchTerm,
@@ -59,12 +65,12 @@ fun ResourceDocumentsScreen(viewModel: ResourceDocumentsViewModel, schoolCode: S
         TabRow(selectedTabIndex = type.ordinal) {
             Tab(
                 selected = type == ResourceDocumentsType.DOCUMENTS,
-                onClick = { type = ResourceDocumentsType.DOCUMENTS; if (searchTerm.isNotEmpty()) search(searchTerm) },
+                onClick = { show(ResourceDocumentsType.DOCUMENTS) },
                 text = { Text(text = stringResource(R.string.documents)) }
             )
             Tab(
                 selected = type == ResourceDocumentsType.NEWSLETTERS,
-                onClick = { type = ResourceDocumentsType.NEWSLETTERS; if (searchTerm.isNotEmpty()) search(searchTerm) },
+                onClick = { show(ResourceDocumentsType.NEWSLETTERS) },
                 text = { Text(text = stringResource(R.string.newsletters)) }
             )
         }
