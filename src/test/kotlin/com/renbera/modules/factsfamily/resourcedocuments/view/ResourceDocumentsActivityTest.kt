@@ -93,6 +93,12 @@ class ResourceDocumentsActivityTest {
         await("November Newsletter.pdf")
         await("December Newsletter.pdf", present = false)
         assertEquals(listOf("November Newsletter.pdf"), fileNamesTopToBottom())
+        // Cleared on Newsletters, the field no longer filters Documents either.
+        compose.onNodeWithContentDescription("closeIcon").performClick()
+        await("December Newsletter.pdf")
+        compose.onNodeWithText("Documents").performClick()
+        await("Bus Routes.pdf")
+        assertEquals(5, fileNamesTopToBottom().size)
     }
 
     @Test

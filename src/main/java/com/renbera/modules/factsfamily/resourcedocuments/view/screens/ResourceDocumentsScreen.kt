@@ -29,7 +29,7 @@ import com.renbera.modules.factsfamily.resourcedocuments.viewmodel.ResourceDocum
 
 /**
  * The search field reloads the current list with its term; the tabs switch between documents and
- * newsletters, and with a term in the field a tab switch reloads the newly shown list with it.
+ * newsletters, and a tab switch reloads the newly shown list with the field's term, empty or not.
  */
 @Composable
 fun ResourceDocumentsScreen(viewModel: ResourceDocumentsViewModel, schoolCode: String) {
@@ -46,10 +46,10 @@ fun ResourceDocumentsScreen(viewModel: ResourceDocumentsViewModel, schoolCode: S
         }
     }
 
-    // With a term in the field, the newly shown list is reloaded with it.
+    // The newly shown list is reloaded with the field's term, so it always matches the field.
     fun show(tab: ResourceDocumentsType) {
         type = tab
-        if (searchTerm.isNotEmpty()) search(searchTerm)
+        search(searchTerm)
     }
 
     Column(modifier = Modifier.fillMaxSize()) {
