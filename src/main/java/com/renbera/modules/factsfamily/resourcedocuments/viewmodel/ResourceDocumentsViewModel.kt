@@ -33,6 +33,12 @@ class ResourceDocumentsViewModel @Inject constructor(
     private val _newsLettersResponse = MutableLiveData<ResourceDocumentsResponse?>()
     val newsLettersResponse: LiveData<ResourceDocumentsResponse?> get() = _newsLettersResponse
 
+    /**
+     * Each type's results as last loaded, in the server's upload order, which an "Upload Order"
+     * sort brings back.
+     */
+    private val uploadOrder = mutableMapOf<ResourceDocumentsType, ResourceDocumentsResponse?>()
+
     private val _downloadDocuments = MutableLiveData<String?>()
     val downloadDocuments: LiveData<String?> get() = _downloadDocuments
 
@@ -62,6 +68,7 @@ class ResourceDocumentsViewModel @Inject constructor(
                 when (result.status) {
                     Status.SUCCESS -> {
                         _resourceDocumentsLoading.value = false
+                        uploadOrder[ResourceDocumentsType.DOCUMENTS] = result.data
                         _documentsResponse.value = result.data
                     }
                     Status.ERROR -> {
@@ -89,6 +96,7 @@ class ResourceDocumentsViewModel @Inject constructor(
                 when (result.status) {
                     Status.SUCCESS -> {
                         _resourceDocumentsLoading.value = false
+                        uploadOrder[ResourceDocumentsType.NEWSLETTERS] = result.data
                         _newsLettersResponse.value = result.data
                     }
                     Status.ERROR -> {
@@ -141,12 +149,12 @@ class ResourceDocumentsViewModel @Inject constructor(
         // sorted.
         val list : ArrayList<ResourceDocument>? = response.value?.results
 
-        // Sorts the current results by file name
+        // "Name" sorts the current results by file name; any other sort brings back the upload order
         if(list != null && list.size > 1){
             // A sorted copy replaces the LiveData value, so observers see the new order.
-            response.value = response.value?.copy(results = ArrayList(list.sortedBy { resourceDocument ->
+            response.value = response.value?.copy(results = if (typeSort == "Name") ArrayList(list.sortedBy { resourceDocument ->
                 resourceDocument.fileName
-            }))
+            }) else uploadOrder[docTypeToSort]?.results ?: list)
         }
     }
 }

@@ -80,7 +80,7 @@ class ResourceDocumentsViewModelTest {
     }
 
     @Test
-    fun sortOrdersTheLoadedDocumentsByFileName() {
+    fun sortOrdersTheLoadedDocumentsByFileNameAndUploadOrderBringsBackTheLoadedOrder() {
         viewModel.sortDocuments("Name", ResourceDocumentsType.DOCUMENTS)
         assertNull(viewModel.documentsResponse.value)
 
@@ -93,5 +93,8 @@ class ResourceDocumentsViewModelTest {
             viewModel.documentsResponse.value!!.results.map { it.fileName }
         )
         assertTrue(loaded !== viewModel.documentsResponse.value)
+
+        viewModel.sortDocuments("Upload Order", ResourceDocumentsType.DOCUMENTS)
+        assertEquals(loaded!!.results, viewModel.documentsResponse.value!!.results)
     }
 }
