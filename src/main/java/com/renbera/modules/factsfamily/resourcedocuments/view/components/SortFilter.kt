@@ -52,7 +52,7 @@ val cancelButtonText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Cancel",
         color = blue_link,
-        style = appTypography.labelSmall.copy()
+        style = appTypography.labelSmall
     )
 }
 
@@ -60,12 +60,11 @@ val doneButtonText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Done",
         color = blue_link,
-        style = appTypography.labelSmall.copy()
+        style = appTypography.labelSmall
     )
 }
 
 val sortFilterPreview = @Composable {
-    val sortOptionsNames = sortOptionsNames
     // Index 2 needs at least three sort options; fewer throws IndexOutOfBoundsException when the
     // preview renders.
     val selectedOption = sortOptionsNames[2]
@@ -137,14 +136,14 @@ fun SortFilter(
         SortPickerUI(
             sortOptions,
             shouldShowOptions,
-            { it, shouldChange ->
+            { option, shouldChange ->
                 setShouldShowOptions(false)
                 // A dismissal outside the dialog only closes it; the label and the sort change
                 // only on "Done".
                 if (shouldChange) {
-                    selectedOption = it
+                    selectedOption = option
                     // With no model the label still changes, but no sort runs.
-                    model?.sortDocuments(it, docType)
+                    model?.sortDocuments(option, docType)
                 }
             }
         )
