@@ -82,7 +82,6 @@ fun ResourceDocumentsTable(
             }
         }
 
-        // Only NEWSLETTERS and DOCUMENTS add rows. Any other type shows just the "Files" header.
         when( currentResourceDocumentType) {
             ResourceDocumentsType.NEWSLETTERS -> {
                 // A null list adds nothing after the header, not even the empty message; only a
@@ -124,7 +123,6 @@ fun ResourceDocumentsTable(
                     }
                 }
             }
-            else -> {}
         }
     }
 }
