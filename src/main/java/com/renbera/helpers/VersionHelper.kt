@@ -1,7 +1,5 @@
 package com.renbera.helpers
 
-import kotlin.jvm.JvmStatic
-
 object VersionHelper {
 	@JvmStatic
 	fun getAppVersion(): String {
